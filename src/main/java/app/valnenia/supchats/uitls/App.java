@@ -19,8 +19,8 @@ public class App extends Application {
         // tracking.
         try {
             // The analytics key is read from the metrica string resource.
-            YandexMetricaConfig.Builder yandexDTM = YandexMetricaConfig.newConfigBuilder(getString(R.string.metrica));
-            YandexMetrica.activate(getApplicationContext(), yandexDTM.build());
+            YandexMetricaConfig.Builder builder = YandexMetricaConfig.newConfigBuilder(getString(R.string.metrica));
+            YandexMetrica.activate(getApplicationContext(), builder.build());
             YandexMetrica.enableActivityAutoTracking(this);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
